@@ -45,13 +45,13 @@ public class TanksterDiscsModEntities {
 				.method_5903(CosmicSlimeEntity::new, class_1311.field_6294).method_27299(64).method_27300(3)
 				.method_17687(0.5f, 0.5f));
 		SHARD = register("shard", class_1299.class_1300
-				.method_5903(ShardEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+				.<ShardEntity>method_5903(ShardEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 				.method_17687(0.5f, 0.5f));
 		GOBLINE = register("gobline",
 				class_1299.class_1300.method_5903(GoblineEntity::new, class_1311.field_6302).method_27299(64)
 						.method_27300(3).method_55691(-0.6F).method_17687(0.6f, 1.8f));
 		SHARD_BULLET = register("shard_bullet", class_1299.class_1300
-				.method_5903(ShardBulletEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+				.<ShardBulletEntity>method_5903(ShardBulletEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 				.method_17687(0.5f, 0.5f));
 		CRYSTALLINE = register("crystalline",
 				class_1299.class_1300.method_5903(CrystallineEntity::new, class_1311.field_6300).method_27299(64)
@@ -60,7 +60,7 @@ public class TanksterDiscsModEntities {
 				class_1299.class_1300.method_5903(CyberFlamerEntity::new, class_1311.field_6302).method_27299(64)
 						.method_27300(3).method_19947().method_55691(-0.6F).method_17687(0.6f, 1.8f));
 		FLAMER = register("flamer",
-				class_1299.class_1300.method_5903(FlamerEntity::new, class_1311.field_17715).method_27299(64)
+				class_1299.class_1300.<FlamerEntity>method_5903(FlamerEntity::new, class_1311.field_17715).method_27299(64)
 						.method_27300(1).method_17687(0.5f, 0.5f));
 		DARKSPIDER = register("darkspider",
 				class_1299.class_1300.method_5903(DarkspiderEntity::new, class_1311.field_6302).method_27299(128)
@@ -72,7 +72,7 @@ public class TanksterDiscsModEntities {
 				class_1299.class_1300.method_5903(EvilGoblineEntity::new, class_1311.field_6302).method_27299(64)
 						.method_27300(3).method_19947().method_55691(-0.6F).method_17687(0.6f, 1.8f));
 		GUARD_SHARD = register("guard_shard", class_1299.class_1300
-				.method_5903(GuardShardEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+				.<GuardShardEntity>method_5903(GuardShardEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 				.method_17687(8f, 8f));
 		SNIPER = register("sniper", class_1299.class_1300
 				.method_5903(SniperEntity::new, class_1311.field_6302).method_27299(64).method_27300(3)
@@ -81,7 +81,7 @@ public class TanksterDiscsModEntities {
 				.method_5903(GoblineArcherEntity::new, class_1311.field_6302).method_27299(64).method_27300(3)
 				.method_55691(-0.6F).method_17687(0.6f, 1.8f));
 		GOBLINE_SHARDIM = register("gobline_shardim", class_1299.class_1300
-				.method_5903(GoblineShardimEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
+				.<GoblineShardimEntity>method_5903(GoblineShardimEntity::new, class_1311.field_17715).method_27299(64).method_27300(1)
 				.method_17687(2f, 2f));
 		init();
 		registerAttributes();

@@ -11,6 +11,9 @@ import net.mcreator.tanksterdiscs.block.DiscLeavesBlock;
 import net.mcreator.tanksterdiscs.block.GoblinOreBlock;
 import net.mcreator.tanksterdiscs.block.LimboOreBlock;
 import net.mcreator.tanksterdiscs.block.SpaceOreBlock;
+import net.mcreator.tanksterdiscs.world.features.treedecorators.DisciumFruitDecorator;
+import net.mcreator.tanksterdiscs.world.features.treedecorators.DisciumLeaveDecorator;
+import net.mcreator.tanksterdiscs.world.features.treedecorators.DisciumTrunkDecorator;
 import net.minecraft.class_2378;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
@@ -37,6 +40,9 @@ public class TanksterDiscsModFeatures {
 				class_2893.class_2895.field_13176);
 		register("disc_leaves", new class_3122(class_3124.field_24896), DiscLeavesBlock.GENERATE_BIOMES,
 				class_2893.class_2895.field_13176);
+		class_2378.method_10230(class_7923.field_41153, class_2960.method_60655("tankster_discs", "discium_tree_trunk_decorator"), DisciumTrunkDecorator.DECORATOR_TYPE);
+		class_2378.method_10230(class_7923.field_41153, class_2960.method_60655("tankster_discs", "discium_tree_leave_decorator"), DisciumLeaveDecorator.DECORATOR_TYPE);
+		class_2378.method_10230(class_7923.field_41153, class_2960.method_60655("tankster_discs", "discium_tree_fruit_decorator"), DisciumFruitDecorator.DECORATOR_TYPE);
 	}
 
 	private static void register(String registryname, class_3031<?> feature,

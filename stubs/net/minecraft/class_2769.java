@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Property (class_2769): a named block state property.
+package net.minecraft;
+
+public class class_2769<T extends Comparable<T>> {
+	private final String name;
+
+	public class_2769(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
