@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> {
 	protected M field_4737;
-	protected final List<class_3887<S, M>> field_4738 = new ArrayList<>();
+	public final List<class_3887<S, M>> field_4738 = new ArrayList<>();
 
 	public class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
