@@ -137,10 +137,6 @@ public abstract class class_1297 {
 		this.noGravity = noGravity;
 	}
 
-	public boolean method_5740() {
-		return noGravity;
-	}
-
 	public void method_5639(float seconds) {
 		fireTicks = Math.max(fireTicks, (int) (seconds * 20));
 	}

@@ -11,29 +11,19 @@ public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
 	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean fireImmune;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, boolean fireImmune) {
+	private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
 		this.factory = factory;
 		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
 		return factory.create(this, world);
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public class_4048 method_18386() {
 		return dimensions;
-	}
-
-	public boolean method_19946() {
-		return fireImmune;
 	}
 
 	public interface class_4049<T extends class_1297> {
@@ -44,7 +34,6 @@ public class class_1299<T extends class_1297> {
 		private final class_4049<T> factory;
 		private final class_1311 spawnGroup;
 		private class_4048 dimensions = class_4048.method_18385(0.6F, 1.8F);
-		private boolean fireImmune;
 
 		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
@@ -61,7 +50,6 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1300<T> method_19947() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -78,7 +66,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, dimensions, fireImmune);
+			return new class_1299<>(factory, spawnGroup, dimensions);
 		}
 	}
 }

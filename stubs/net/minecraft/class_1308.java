@@ -60,10 +60,6 @@ public abstract class class_1308 extends class_1309 {
 		persistent = true;
 	}
 
-	public boolean method_5947() {
-		return persistent;
-	}
-
 	public void method_5941(class_7 nodeType, float penalty) {
 		pathfindingPenalties.put(nodeType, penalty);
 	}

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's EntityGameEventHandler (class_5715): holds a listener.
+// Stand-in for Minecraft's EntityGameEventHandler (class_5715): game events are not simulated.
 package net.minecraft;
 
 public class class_5715<T> {
-	private final T listener;
-
 	public class_5715(T listener) {
-		this.listener = listener;
-	}
-
-	public T method_32946() {
-		return listener;
 	}
 }
