@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's LeavesVineTreeDecorator (class_4661): keeps its probability.
+// Stand-in for Minecraft's LeavesVineTreeDecorator (class_4661).
 package net.minecraft;
 
 public abstract class class_4661 extends class_4662 {
-	protected final float probability;
-
 	public class_4661(float probability) {
-		this.probability = probability;
 	}
 }

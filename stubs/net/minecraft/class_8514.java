@@ -14,10 +14,7 @@ public interface class_8514 {
 	}
 
 	class class_8516 {
-		private final class_8514 receiver;
-
 		public class_8516(class_8514 receiver) {
-			this.receiver = receiver;
 		}
 	}
 

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ArmorFeatureRenderer (class_970): keeps its inner and outer armor models.
+// Stand-in for Minecraft's ArmorFeatureRenderer (class_970): a feature renderer of a biped.
 package net.minecraft;
 
 public class class_970<S extends class_10034, M extends class_572<S>, A extends class_572<S>> extends class_3887<S, M> {
-	public final A innerModel, outerModel;
-
 	public class_970(class_922<?, ?, M> context, A innerModel, A outerModel, class_10197 equipmentRenderer) {
 		super(context);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }
