@@ -96,7 +96,7 @@ public class GoblineShardimEntity extends class_1665 implements class_3856 {
 				continue;
 			class_238 aabb = entity1.method_5829();
 			if (aabb.method_994(lookupBox)) {
-				double d1 = projectilePosition.method_1025(projectilePosition);
+				double d1 = projectilePosition.method_1025(aabb.method_1005());
 				if (d1 < d0) {
 					entity = entity1;
 					d0 = d1;
@@ -130,7 +130,7 @@ public class GoblineShardimEntity extends class_1665 implements class_3856 {
 			for (class_265 collision : this.method_37908().method_20812(this, this.method_5829())) {
 				for (class_238 blockAABB : collision.method_1090()) {
 					if (this.method_5829().method_994(blockAABB)) {
-						class_2338 blockPos = new class_2338((int) blockAABB.field_1323, (int) blockAABB.field_1322, (int) blockAABB.field_1321);
+						class_2338 blockPos = class_2338.method_49637(blockAABB.field_1323, blockAABB.field_1322, blockAABB.field_1321);
 						class_243 intersectionPoint = new class_243((blockAABB.field_1323 + blockAABB.field_1320) / 2.0, (blockAABB.field_1322 + blockAABB.field_1325) / 2.0, (blockAABB.field_1321 + blockAABB.field_1324) / 2.0);
 						class_2350 hitDirection = determineHitDirection(this.method_5829(), blockAABB);
 						this.method_59860(new class_3965(intersectionPoint, hitDirection, blockPos, false));

@@ -108,7 +108,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aHitPushesAlongTheHorizontalMotionUnlessResistedAndPullsOutAStuckArrowAndCollisionSkipsTheOwner() {
+	void aHitPushesAlongTheHorizontalMotionUnlessResistedAndPullsOutAStuckArrowAndCollisionSkipsTheOwnerAndTakesTheNearest() {
 		for (Projectile expected : projectiles()) {
 			class_3218 world = new class_3218();
 			class_1665 projectile = expected.shoot().shoot(world, new class_1657(world), class_5819.method_43047());
@@ -134,7 +134,9 @@ class ProjectilesTest {
 		List<BiFunction<class_243, class_243, class_3966>> collisions = List.of(guardShard::method_7434, shardim::method_7434);
 		class_243 here = new class_243(0, 0, 0);
 		collisions.forEach(collision -> assertNull(collision.apply(here, here)));
-		class_1657 other = new class_1657(world);
+		class_1657 farther = new class_1657(world), other = new class_1657(world);
+		farther.method_5814(0.5, 0, 0);
+		world.method_8649(farther);
 		world.method_8649(other);
 		collisions.forEach(collision -> assertSame(other, collision.apply(here, here).method_17782()));
 	}
