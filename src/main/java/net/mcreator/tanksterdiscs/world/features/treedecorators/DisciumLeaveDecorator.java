@@ -53,7 +53,7 @@ public class DisciumLeaveDecorator extends class_4661 {
 	      });
 	   }
 	  private static void addVine(class_2338 pos, class_2350 side, class_4662.class_7402 context) {
-	      context.method_43318(pos, class_2246.field_28411.method_9564());
+	      context.method_43318(pos, oriented(class_2246.field_28411.method_9564(), side));
 	      int i = 4;
 
 	      // Extend the vine downwards by up to four blocks
