@@ -120,19 +120,19 @@ public class CosmicSlimeEntity extends class_1321 implements class_1603, class_8
 	}
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.squish"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.squish"));
 	}
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.jump")), (float) 0.15, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.jump")), (float) 0.15, 1);
 	}
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.hurt"));
 	}
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.slime.death"));
 	}
 	@Override
 	public boolean method_5747(double distance, float damageMultiplier, class_1282 source) {

@@ -130,19 +130,19 @@ public class CrystallineEntity extends class_1588 implements class_1603 {
 	}
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.ambient"));
 	}
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.flop")), (float) 0.15, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.flop")), (float) 0.15, 1);
 	}
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.hurt"));
 	}
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.cod.death"));
 	}
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {

@@ -101,22 +101,22 @@ public class CyberFlamerEntity extends class_1588 implements class_1603 {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.turn_on"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.turn_on"));
     }
 
     @Override
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.step")), 0.15f, 1);
+        method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.step")), 0.15f, 1);
     }
 
     @Override
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.place"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.place"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.break"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("block.copper_bulb.break"));
     }
 
     @Override

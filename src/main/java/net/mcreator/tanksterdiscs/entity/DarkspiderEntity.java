@@ -66,22 +66,22 @@ public class DarkspiderEntity extends class_1628 {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk.break"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk.break"));
     }
 
     @Override
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.step")), 0.15f, 1);
+        method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.spider.step")), 0.15f, 1);
     }
 
     @Override
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("block.sculk_shrieker.shriek"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.warden.death"));
     }
 
     @Override

@@ -114,22 +114,22 @@ public class EvilGoblineEntity extends class_1588 {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_ambient"));
     }
 
     @Override
     public void method_5712(class_2338 pos, class_2680 blockIn) {
-        method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.azalea_leaves.step")), 0.15f, 1);
+        method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("block.azalea_leaves.step")), 0.15f, 1);
     }
 
     @Override
     public class_3414 method_6011(class_1282 damageSource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_death"));
     }
 
     @Override

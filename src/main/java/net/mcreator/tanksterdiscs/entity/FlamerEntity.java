@@ -12,7 +12,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
@@ -97,7 +96,7 @@ public class FlamerEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100.0F);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")),
+				class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")),
 				class_3419.field_15248, 1.0F,
 				1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
 		return entityarrow;
@@ -117,7 +116,7 @@ public class FlamerEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(),
 				entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")),
+				class_7923.field_41172.method_63535(class_2960.method_60654("item.firecharge.use")),
 				class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
 		return entityarrow;
 	}

@@ -107,17 +107,17 @@ public class GoblineArcherEntity extends class_1588 implements class_1603 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_ambient"));
 	}
 
 	public void method_5712(class_2338 blockpos, class_2680 blockstate) {
 		method_5783(
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.azalea_leaves.step")),
+				class_7923.field_41172.method_63535(class_2960.method_60654("block.azalea_leaves.step")),
 				0.15F, 1.0F);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_hurt"));
 	}
 
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
@@ -127,7 +127,7 @@ public class GoblineArcherEntity extends class_1588 implements class_1603 {
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("tankster_discs:goblin_death"));
 	}
 
 	public void method_7105(class_1309 target, float flval) {

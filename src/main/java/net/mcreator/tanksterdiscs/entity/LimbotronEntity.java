@@ -78,19 +78,19 @@ public class LimbotronEntity extends class_1321 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.ambient"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
-		this.method_5783((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.step")), 0.15F, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.step")), 0.15F, 1);
 	}
 
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.chicken.death"));
 	}
 
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
