@@ -86,7 +86,7 @@ public class CosmicSlimeEntity extends class_1321 implements class_1603, class_8
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1350(this, 1, (float) 20, (float) 2));
+		this.field_6201.method_6277(1, new class_1350(this, 1, 20, 2));
 		this.field_6201.method_6277(2, new class_1341(this, 1));
 		this.field_6201.method_6277(3, new class_1391(this, 2, class_1856.method_8101(TanksterDiscsModItems.COSMIC_APPLE), false));
 		this.field_6201.method_6277(4, new class_1379(this, 1, 20) {
@@ -190,13 +190,13 @@ public class CosmicSlimeEntity extends class_1321 implements class_1603, class_8
       			if (method_6171(sourceentity)) {
         				if (method_6481(itemstack) && method_6032() < method_6063()) {
                 					         method_6475(sourceentity, hand, itemstack);
-                					         class_4174 foodproperties = ((class_4174)itemstack.method_58694(class_9334.field_50075));
-                					         float nutrition = foodproperties != null ? (float) foodproperties.comp_2491() : 1;
-                					         method_6025((float) nutrition);
+                					         class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
+                					         float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
+                					         method_6025(nutrition);
                 					         result = class_1269.field_5812;
         				} else if (method_6481(itemstack) && method_6032() < method_6063()) {
             						method_6475(sourceentity, hand, itemstack);
-            						method_6025((float) 4);
+            						method_6025(4);
             						result = class_1269.field_5812;
         				} else {
           					result = super.method_5992(sourceentity, hand);
@@ -236,7 +236,7 @@ public class CosmicSlimeEntity extends class_1321 implements class_1603, class_8
 	}
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		CosmicSlimeEntity retval = (CosmicSlimeEntity) TanksterDiscsModEntities.COSMIC_SLIME.method_5883(serverWorld, class_3730.field_16466);
+		CosmicSlimeEntity retval = TanksterDiscsModEntities.COSMIC_SLIME.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
@@ -256,7 +256,7 @@ public class CosmicSlimeEntity extends class_1321 implements class_1603, class_8
 	}
 	@Override
 	public class_4048 method_55694(class_4050 pose) {
-		return super.method_55694(pose).method_18383((float) 3);
+		return super.method_55694(pose).method_18383(3);
 	}
 	@Override
 	protected void method_5623(double y, boolean onGroundIn, class_2680 state, class_2338 pos) {

@@ -72,19 +72,19 @@ public class CrystallineEntity extends class_1588 implements class_1603 {
 					double dz = this.field_6367 - method_23321();
 					float yaw = (float) (class_3532.method_15349(dz, dx) * (180 / Math.PI)) - 90;
 					float speed = (float) (this.field_6372 * method_5996(class_5134.field_23719).method_6194());
-					method_36456(this.method_6238(method_36454(), yaw, (float) 10));
+					method_36456(this.method_6238(method_36454(), yaw, 10));
 					field_6283 = method_36454();
 					field_6241 = method_36454();
 					if (method_5799()) {
 						method_6125((float) method_5996(class_5134.field_23719).method_6194());
 						float pitch = -(float) (class_3532.method_15349(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						pitch = class_3532.method_15363(class_3532.method_15393(pitch), (float) -85, (float) 85);
-						method_36457(this.method_6238(method_36455(), pitch, (float) 5));
+						pitch = class_3532.method_15363(class_3532.method_15393(pitch), -85, 85);
+						method_36457(this.method_6238(method_36455(), pitch, 5));
 						float pitchCosine = class_3532.method_15362(method_36455() * (float) (Math.PI / 180.0D));
 						method_5930(pitchCosine * speed);
 						method_5976((float) (speed * dy));
 					} else {
-						method_6125((float) speed * 0.05F);
+						method_6125(speed * 0.05F);
 					}
 				} else {
 					method_6125(0);
@@ -102,7 +102,7 @@ public class CrystallineEntity extends class_1588 implements class_1603 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		this.field_6201.method_6277(1, new class_1366(this, (double) 2, true) {
+		this.field_6201.method_6277(1, new class_1366(this, 2, true) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
 				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
@@ -184,7 +184,7 @@ public class CrystallineEntity extends class_1588 implements class_1603 {
 	}
 	@Override
 	public class_4048 method_55694(class_4050 pose) {
-		return super.method_55694(pose).method_18383((float) 2);
+		return super.method_55694(pose).method_18383(2);
 	}
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(
 			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("tankster_discs:discium")));

@@ -16,7 +16,6 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -33,13 +32,13 @@ public class FlamerEntity extends class_1665 implements class_3856 {
 	public FlamerEntity(class_1299<? extends FlamerEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
 		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
-			this.setKnockback(class_1890.method_8225((class_6880) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+			this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 	}
 
 	public FlamerEntity(class_1299<? extends FlamerEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
 		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		if (firedFromWeapon != null)
-			this.setKnockback(class_1890.method_8225((class_6880) world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
+			this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
 	}
 
 	public class_1799 method_7495() {

@@ -103,8 +103,7 @@ public class LimbotronEntity extends class_1321 {
 
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
-		Object retval = class_1269.field_5812;
-		itemstack.method_7909();
+		class_1269 retval = class_1269.field_5812;
 		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(sourceentity, hand);
 		} else if (this.method_37908().method_8608()) {
@@ -115,7 +114,7 @@ public class LimbotronEntity extends class_1321 {
 					if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
 						class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
-						float nutrition = foodproperties != null ? (float) foodproperties.comp_2491() : 1f;
+						float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1f;
 						this.method_6025(nutrition);
 						retval = class_1269.field_5812;
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
@@ -145,11 +144,11 @@ public class LimbotronEntity extends class_1321 {
 			}
 		}
 
-		return (class_1269) retval;
+		return retval;
 	}
 
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		LimbotronEntity retval = (LimbotronEntity) TanksterDiscsModEntities.LIMBOTRON.method_5883(serverWorld, class_3730.field_16466);
+		LimbotronEntity retval = TanksterDiscsModEntities.LIMBOTRON.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -34,7 +34,7 @@ public class DisciumFruitDecorator extends class_4660 {
 			ObjectArrayList<class_2338> objectarraylist = context.method_43321();
 			if (objectarraylist.isEmpty())
 				return;
-			int i = ((class_2338) objectarraylist.get(0)).method_10264();
+			int i = objectarraylist.get(0).method_10264();
 			// Only logs within two blocks of the lowest log get cocoa
 			objectarraylist.stream().filter(blockpos1 -> blockpos1.method_10264() - i <= 2).forEach(blockpos1 -> {
 				for (class_2350 direction : class_2350.class_2353.field_11062) {
