@@ -79,7 +79,7 @@ public class CyberFlamerEntity extends class_1588 implements class_1603 {
         this.field_6185.method_6277(5, new class_1400(this, EvilGoblineEntity.class, true, false));
         this.field_6185.method_6277(6, new class_1400(this, GoblineEntity.class, true, false));
         this.field_6185.method_6277(7, new class_1400(this, SniperEntity.class, true, false));
-        this.field_6185.method_6277(8, new class_1399(this, new Class[0]).method_6318());
+        this.field_6185.method_6277(8, new class_1399(this).method_6318());
         this.field_6201.method_6277(1, new class_1381(this, 1.25, 1, 50) {
             @Override
             public boolean method_6266() {

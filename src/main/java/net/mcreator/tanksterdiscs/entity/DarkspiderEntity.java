@@ -53,7 +53,7 @@ public class DarkspiderEntity extends class_1628 {
         });
         this.field_6201.method_6277(2, new class_1359(this, 3));
         this.field_6201.method_6277(3, new class_1379(this, 1));
-        this.field_6185.method_6277(4, new class_1399(this, new Class[0]).method_6318());
+        this.field_6185.method_6277(4, new class_1399(this).method_6318());
         this.field_6201.method_6277(5, new class_1376(this));
         this.field_6201.method_6277(6, new class_1347(this));
     }

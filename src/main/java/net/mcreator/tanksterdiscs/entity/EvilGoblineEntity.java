@@ -80,7 +80,7 @@ public class EvilGoblineEntity extends class_1588 {
         this.field_6185.method_6277(10, new class_1400(this, class_4836.class, true, false));
         this.field_6185.method_6277(11, new class_1400(this, class_5419.class, true, false));
         this.field_6185.method_6277(12, new class_1400(this, class_4760.class, true, false));
-        this.field_6185.method_6277(13, new class_1399(this, new Class[0]).method_6318());
+        this.field_6185.method_6277(13, new class_1399(this).method_6318());
         this.field_6201.method_6277(14, new class_1366(this, 1.2, false) {
             protected boolean method_53715(class_1309 entity) {
                 return method_28347() && field_6503.method_5858(entity) < field_6503.method_17681() * field_6503.method_17681() + entity.method_17681() && field_6503.method_5985().method_6369(entity);

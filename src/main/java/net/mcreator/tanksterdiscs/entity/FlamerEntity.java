@@ -106,7 +106,7 @@ public class FlamerEntity extends class_1665 implements class_3856 {
 		double dx = target.method_23317() - entity.method_23317();
 		double dy = target.method_23318() + target.method_5751() - 1.1D;
 		double dz = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224D, dz, 4.0F, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4.0F, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(1.0D);
 		entityarrow.setKnockback(1);

@@ -77,11 +77,9 @@ public class GoblineEntity extends class_1588 {
 		this.field_6201.method_6277(7, new class_1379(this, 1.0D));
 		this.field_6201.method_6277(8, new class_1394(this, 0.8D));
 		this.field_6201.method_6277(9, new class_1338(this, class_1646.class, 6.0F, 2.0D, 3.0D));
-		this.field_6185.method_6277(10, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(10, new class_1399(this).method_6318());
 		this.field_6201.method_6277(11, new class_4255(this, true));
-		this.field_6201.method_6277(12, new class_1339(this, (entity) -> {
-			return true;
-		}));
+		this.field_6201.method_6277(12, new class_1339(this, e -> true));
 		this.field_6201.method_6277(13, new class_1376(this));
 		this.field_6201.method_6277(14, new class_1347(this));
 		this.field_6201.method_6277(15, new class_1382(TanksterDiscsModBlocks.GOBLIN_ORE, this, 2.0D, 5));
@@ -91,7 +89,7 @@ public class GoblineEntity extends class_1588 {
 	}
 
 	public class_243 method_52538(class_1297 e) {
-		return super.method_52538(e).method_1031(0.0D, -0.3499999940395355D, 0.0D);
+		return super.method_52538(e).method_1031(0.0D, -0.35F, 0.0D);
 	}
 
 	protected void method_6099(class_3218 world, class_1282 source, boolean damageSource) {
@@ -124,7 +122,7 @@ public class GoblineEntity extends class_1588 {
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES =
-			BiomeSelectors.includeByKey(new class_5321[] {
+			BiomeSelectors.includeByKey(
 					class_5321.method_29179(class_7924.field_41236,
 							class_2960.method_60654("tankster_discs:discium")),
 					class_5321.method_29179(
@@ -132,8 +130,7 @@ public class GoblineEntity extends class_1588 {
 							class_2960.method_60654("nether_wastes")),
 					class_5321.method_29179(
 							class_7924.field_41236,
-							class_2960.method_60654("crimson_forest"))
-			});
+							class_2960.method_60654("crimson_forest")));
 
 	public static void init() {
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, TanksterDiscsModEntities.GOBLINE, 75, 1, 3);

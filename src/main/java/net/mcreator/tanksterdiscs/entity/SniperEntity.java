@@ -69,7 +69,7 @@ public class SniperEntity extends class_1588 implements class_1603 {
 			}
 		});
 		this.field_6201.method_6277(2, new class_1376(this));
-		this.field_6185.method_6277(3, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+		this.field_6185.method_6277(3, new class_1399(this).method_6318());
 		this.field_6185.method_6277(4, new class_1400(this, CyberFlamerEntity.class, true, false));
 		this.field_6185.method_6277(5, new class_1400(this, EvilGoblineEntity.class, true, false));
 		this.field_6185.method_6277(6, new class_1400(this, DarkspiderEntity.class, true, false));
