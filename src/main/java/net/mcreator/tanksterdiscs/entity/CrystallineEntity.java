@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.tanksterdiscs.init.TanksterDiscsModEntities;
 import net.mcreator.tanksterdiscs.init.TanksterDiscsModItems;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -162,25 +161,11 @@ public class CrystallineEntity extends class_1588 implements class_1603 {
 	}
 	@Override
 	public boolean method_6094() {
-		{
-			double x = method_23317();
-			double y = method_23318();
-			double z = method_23321();
-			class_1937 world = method_37908();
-			class_1297 entity = this;
-			return false;
-		}
+		return false;
 	}
 	@Override
 	public boolean method_5675() {
-		{
-			double x = method_23317();
-			double y = method_23318();
-			double z = method_23321();
-			class_1937 world = method_37908();
-			class_1297 entity = this;
-			return false;
-		}
+		return false;
 	}
 	@Override
 	public class_4048 method_55694(class_4050 pose) {

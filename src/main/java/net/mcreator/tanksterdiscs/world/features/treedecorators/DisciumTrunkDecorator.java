@@ -51,21 +51,15 @@ public class DisciumTrunkDecorator extends class_4664 {
 	      });
 	   }
 	private static class_2680 oriented(class_2680 blockstate, class_2350 facing) {
-		class_2680 blockstate1;
 		switch (facing) {
 		case field_11035:
-			blockstate1 = blockstate.method_26186(class_2470.field_11464);
-			break;
+			return blockstate.method_26186(class_2470.field_11464);
 		case field_11034:
-			blockstate1 = blockstate.method_26186(class_2470.field_11463);
-			break;
+			return blockstate.method_26186(class_2470.field_11463);
 		case field_11039:
-			blockstate1 = blockstate.method_26186(class_2470.field_11465);
-			break;
+			return blockstate.method_26186(class_2470.field_11465);
 		default:
-			blockstate1 = blockstate;
+			return blockstate;
 		}
-
-		return blockstate1;
 	}
 }
