@@ -60,10 +60,10 @@ public class FlamerEntity extends class_1665 implements class_3856 {
 
 	protected void method_59957(class_1309 entity, class_1282 damagesource) {
 		if (this.knockback > 0) {
-			double dx0 = Math.max(0.0D, 1.0D - entity.method_45325(class_5134.field_23718));
-			class_243 vec3 = method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * dx0);
-			if (vec3.method_1027() > 0.0D) {
-				entity.method_5762(vec3.field_1352, 0.1D, vec3.field_1350);
+			double knockbackScale = Math.max(0.0D, 1.0D - entity.method_45325(class_5134.field_23718));
+			class_243 velocity = method_18798().method_18805(1.0D, 0.0D, 1.0D).method_1029().method_1021(this.knockback * 0.6D * knockbackScale);
+			if (velocity.method_1027() > 0.0D) {
+				entity.method_5762(velocity.field_1352, 0.1D, velocity.field_1350);
 			}
 		} else {
 			super.method_59957(entity, damagesource);

@@ -76,10 +76,10 @@ public class GoblineShardimEntity extends class_1665 implements class_3856 {
 	@Override
 	protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
 		if (this.knockback > 0) {
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
-			if (vec3.method_1027() > 0.0) {
-				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+			double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			class_243 velocity = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
+			if (velocity.method_1027() > 0.0) {
+				livingEntity.method_5762(velocity.field_1352, 0.1, velocity.field_1350);
 			}
 		} else {
 			super.method_59957(livingEntity, damageSource);
@@ -88,22 +88,22 @@ public class GoblineShardimEntity extends class_1665 implements class_3856 {
 
 	@Nullable
 	protected class_3966 method_7434(class_243 projectilePosition, class_243 deltaPosition) {
-		double d0 = Double.MAX_VALUE;
-		class_1297 entity = null;
+		double nearestDistance = Double.MAX_VALUE;
+		class_1297 nearest = null;
 		class_238 lookupBox = this.method_5829();
-		for (class_1297 entity1 : method_37908().method_8333(this, lookupBox, entity2 -> this.method_26958(entity2))) {
-			if (entity1 == this.method_24921())
+		for (class_1297 candidate : method_37908().method_8333(this, lookupBox, other -> this.method_26958(other))) {
+			if (candidate == this.method_24921())
 				continue;
-			class_238 aabb = entity1.method_5829();
+			class_238 aabb = candidate.method_5829();
 			if (aabb.method_994(lookupBox)) {
-				double d1 = projectilePosition.method_1025(aabb.method_1005());
-				if (d1 < d0) {
-					entity = entity1;
-					d0 = d1;
+				double distance = projectilePosition.method_1025(aabb.method_1005());
+				if (distance < nearestDistance) {
+					nearest = candidate;
+					nearestDistance = distance;
 				}
 			}
 		}
-		return entity == null ? null : new class_3966(entity);
+		return nearest == null ? null : new class_3966(nearest);
 	}
 
 	private class_2350 determineHitDirection(class_238 entityBox, class_238 blockBox) {
@@ -166,10 +166,10 @@ public class GoblineShardimEntity extends class_1665 implements class_3856 {
 
 	public static GoblineShardimEntity shoot(class_1309 entity, class_1309 target) {
 		GoblineShardimEntity entityarrow = new GoblineShardimEntity(TanksterDiscsModEntities.GOBLINE_SHARDIM, entity, entity.method_37908(), null);
-		double d0 = target.method_23317() - entity.method_23317();
-		double d1 = target.method_23318() + target.method_5751() - 1.1;
-		double d2 = target.method_23321() - entity.method_23321();
-		entityarrow.method_7485(d0, d1 - entityarrow.method_23318() + Math.hypot(d0, d2) * 0.2F, d2, 8, 12.0F);
+		double dx = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dz = target.method_23321() - entity.method_23321();
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 8, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(2);
 		entityarrow.setKnockback(15);
