@@ -31,18 +31,18 @@ public class DisciumFruitDecorator extends class_4660 {
 	public void method_23469(class_4662.class_7402 context) {
 		class_5819 randomsource = context.method_43320();
 		if (!(randomsource.method_43057() >= 0.2f)) {
-			ObjectArrayList<class_2338> objectarraylist = context.method_43321();
-			if (objectarraylist.isEmpty())
+			ObjectArrayList<class_2338> logs = context.method_43321();
+			if (logs.isEmpty())
 				return;
-			int i = objectarraylist.get(0).method_10264();
+			int lowestY = logs.get(0).method_10264();
 			// Only logs within two blocks of the lowest log get cocoa
-			objectarraylist.stream().filter(blockpos1 -> blockpos1.method_10264() - i <= 2).forEach(blockpos1 -> {
+			logs.stream().filter(log -> log.method_10264() - lowestY <= 2).forEach(log -> {
 				for (class_2350 direction : class_2350.class_2353.field_11062) {
 					if (randomsource.method_43057() <= 0.25f) {
-						class_2350 direction1 = direction.method_10153();
-						class_2338 blockpos = blockpos1.method_10069(direction1.method_10148(), 0, direction1.method_10165());
-						if (context.method_43317(blockpos)) {
-							context.method_43318(blockpos,
+						class_2350 opposite = direction.method_10153();
+						class_2338 pos = log.method_10069(opposite.method_10148(), 0, opposite.method_10165());
+						if (context.method_43317(pos)) {
+							context.method_43318(pos,
 									class_2246.field_10302.method_9564().method_11657(class_2282.field_10779, randomsource.method_43048(3)).method_11657(class_2282.field_11177, direction));
 						}
 					}

@@ -25,29 +25,29 @@ public class DisciumLeaveDecorator extends class_4661 {
     }
 	@Override
     public void method_23469(class_4662.class_7402 context) {
-	    context.method_43322().forEach(blockpos -> {
+	    context.method_43322().forEach(leaf -> {
 	         if (context.method_43320().method_43057() < 0.25f) {
-	            class_2338 blockpos1 = blockpos.method_10067();
-	            if (context.method_43317(blockpos1)) {
-	               addVine(blockpos1, class_2350.field_11039, context);
+	            class_2338 pos = leaf.method_10067();
+	            if (context.method_43317(pos)) {
+	               addVine(pos, class_2350.field_11039, context);
 	            }
 	         }
 	         if (context.method_43320().method_43057() < 0.25f) {
-	            class_2338 blockpos1 = blockpos.method_10078();
-	            if (context.method_43317(blockpos1)) {
-	               addVine(blockpos1, class_2350.field_11034, context);
+	            class_2338 pos = leaf.method_10078();
+	            if (context.method_43317(pos)) {
+	               addVine(pos, class_2350.field_11034, context);
 	            }
 	         }
 	         if (context.method_43320().method_43057() < 0.25f) {
-	            class_2338 blockpos1 = blockpos.method_10095();
-	            if (context.method_43317(blockpos1)) {
-	               addVine(blockpos1, class_2350.field_11043, context);
+	            class_2338 pos = leaf.method_10095();
+	            if (context.method_43317(pos)) {
+	               addVine(pos, class_2350.field_11043, context);
 	            }
 	         }
 	         if (context.method_43320().method_43057() < 0.25f) {
-	            class_2338 blockpos1 = blockpos.method_10072();
-	            if (context.method_43317(blockpos1)) {
-	               addVine(blockpos1, class_2350.field_11035, context);
+	            class_2338 pos = leaf.method_10072();
+	            if (context.method_43317(pos)) {
+	               addVine(pos, class_2350.field_11035, context);
 	            }
 	         }
 	      });

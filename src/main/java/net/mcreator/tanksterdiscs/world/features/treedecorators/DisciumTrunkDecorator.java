@@ -23,29 +23,29 @@ public class DisciumTrunkDecorator extends class_4664 {
 
 	@Override
     public void method_23469(class_4662.class_7402 context) {
-	    context.method_43321().forEach(blockpos -> {
+	    context.method_43321().forEach(log -> {
 	         if (context.method_43320().method_43048(3) > 0) {
-	            class_2338 blockpos1 = blockpos.method_10067();
-	            if (context.method_43317(blockpos1)) {
-	               context.method_43318(blockpos1, oriented(class_2246.field_28411.method_9564(), class_2350.field_11034));
+	            class_2338 pos = log.method_10067();
+	            if (context.method_43317(pos)) {
+	               context.method_43318(pos, oriented(class_2246.field_28411.method_9564(), class_2350.field_11034));
 	            }
 	         }
 	         if (context.method_43320().method_43048(3) > 0) {
-	            class_2338 blockpos1 = blockpos.method_10078();
-	            if (context.method_43317(blockpos1)) {
-	               context.method_43318(blockpos1, oriented(class_2246.field_28411.method_9564(), class_2350.field_11039));
+	            class_2338 pos = log.method_10078();
+	            if (context.method_43317(pos)) {
+	               context.method_43318(pos, oriented(class_2246.field_28411.method_9564(), class_2350.field_11039));
 	            }
 	         }
 	         if (context.method_43320().method_43048(3) > 0) {
-	            class_2338 blockpos1 = blockpos.method_10095();
-	            if (context.method_43317(blockpos1)) {
-	               context.method_43318(blockpos1, oriented(class_2246.field_28411.method_9564(), class_2350.field_11035));
+	            class_2338 pos = log.method_10095();
+	            if (context.method_43317(pos)) {
+	               context.method_43318(pos, oriented(class_2246.field_28411.method_9564(), class_2350.field_11035));
 	            }
 	         }
 	         if (context.method_43320().method_43048(3) > 0) {
-	            class_2338 blockpos1 = blockpos.method_10072();
-	            if (context.method_43317(blockpos1)) {
-	               context.method_43318(blockpos1, oriented(class_2246.field_28411.method_9564(), class_2350.field_11043));
+	            class_2338 pos = log.method_10072();
+	            if (context.method_43317(pos)) {
+	               context.method_43318(pos, oriented(class_2246.field_28411.method_9564(), class_2350.field_11043));
 	            }
 	         }
 	      });
