@@ -146,7 +146,7 @@ public class CosmicSlimeEntity extends class_1321 implements class_1603, class_8
 			|| damagesource.method_5526() instanceof class_1295
 		) {
 			 return false;
-		};
+		}
   		 return super.method_64397(level, damagesource, amount);
 	  }
 	@Override

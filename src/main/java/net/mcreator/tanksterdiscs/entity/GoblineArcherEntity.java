@@ -99,8 +99,8 @@ public class GoblineArcherEntity extends class_1588 implements class_1603 {
 		return super.method_52538(e).method_1031(0.0D, -0.35F, 0.0D);
 	}
 
-	protected void method_6099(class_3218 world, class_1282 source, boolean damageSource) {
-		super.method_6099(world, source, damageSource);
+	protected void method_6099(class_3218 world, class_1282 source, boolean recentlyHitIn) {
+		super.method_6099(world, source, recentlyHitIn);
 		method_5775(world, new class_1799(TanksterDiscsModItems.GOBLIN_SHARD));
 	}
 

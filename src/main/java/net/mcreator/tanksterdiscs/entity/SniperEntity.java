@@ -106,7 +106,7 @@ public class SniperEntity extends class_1588 implements class_1603 {
 	}
 
 	@Override
-	public boolean method_5747(double strength, float amount, class_1282 source) {
+	public boolean method_5747(double distance, float damageMultiplier, class_1282 source) {
 		return false;
 	}
 
